@@ -29,14 +29,13 @@ public final class ExitPromptScreen {
         g.drawImage(backgroundImage, 0, 0, 20);
         int width = 240;
         if (state == 0) {
-            // setColor keeps only the low 24 bits, so this is white.
-            g.setColor(268435455);
+            g.setColor(0xFFFFFF);
             // Centred across 240 pixels: a 100-pixel-wide string starts at x=70.
             g.drawString(confirmTexts[0], (width - g.getFont().stringWidth(confirmTexts[0])) >> 1, 100, 20);
             g.drawString(confirmTexts[1], (width - g.getFont().stringWidth(confirmTexts[1])) >> 1, 130, 20);
             return;
         }
-        g.setColor(268435455);
+        g.setColor(0xFFFFFF);
         g.drawString(promoTexts[0], (width - g.getFont().stringWidth(promoTexts[0])) >> 1, 100, 20);
         g.drawString(promoTexts[1], (width - g.getFont().stringWidth(promoTexts[1])) >> 1, 130, 20);
         g.drawString(promoTexts[2], (width - g.getFont().stringWidth(promoTexts[2])) >> 1, 160, 20);
